@@ -3,6 +3,8 @@ package com.callatra.share.util;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import org.apache.commons.lang.StringUtils;
+
 /**
  * 通用字符串、金额工具
  */
@@ -11,14 +13,14 @@ public class FuncUtils {
 	 * True for null, "" and a string of white space only.
 	 */
 	public static boolean isNull(String str){
-		return str == null || str.trim().length() == 0;
+		return StringUtils.isBlank(str);
 	}
 
 	/**
 	 * null becomes "", anything else comes back as it is.
 	 */
 	public static String strchange(String str){
-		return str == null ? "" : str;
+		return StringUtils.defaultString(str);
 	}
 
 	/**
