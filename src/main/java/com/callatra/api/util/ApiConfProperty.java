@@ -27,8 +27,9 @@ public class ApiConfProperty {
      * 初始化 
      */
     private static synchronized void init() {
-        // properties is assigned only after a complete load, so non-null means loaded. A failed
-        // load leaves it null, and the next call tries again.
+        // properties is assigned only after a complete load (or by setProperty after a failed
+        // one). A failed load leaves it null, reads return null or their default, and the next
+        // call tries again.
         if(isInit()){
         	return;
         }
@@ -43,7 +44,7 @@ public class ApiConfProperty {
  */
 public static String getProperty(String key) {
 	init();
-	return properties.getProperty(key);
+	return isInit() ? properties.getProperty(key) : null;
 }
 
 /**
@@ -55,7 +56,7 @@ public static String getProperty(String key) {
  */
 public static String getProperty(String key,  String defaultValue) {
 	init();
-	return properties.getProperty(key, defaultValue);
+	return isInit() ? properties.getProperty(key, defaultValue) : defaultValue;
 }
  
     /**
@@ -65,6 +66,10 @@ public static String getProperty(String key,  String defaultValue) {
      */
     public static synchronized void setProperty(String key,String value){
     	init();
+    	if(!isInit()){
+    		// The file could not be loaded: keep the value in a new, empty table.
+    		properties = new Properties();
+    	}
     	properties.setProperty(key, value);
     	
     }
@@ -81,8 +86,9 @@ public static String getProperty(String key,  String defaultValue) {
     		InputStream inputStream = ApiConfProperty.class.getResourceAsStream(CONFIG_FILENAME);
        	 	// Reading through a UTF-8 reader lets values hold Chinese text. Properties.load on a
        	 	// raw stream would read ISO-8859-1.
-       	 	InputStreamReader newStram = new InputStreamReader(inputStream,CODE_FROMT);
-       	 	cfgProp.load(newStram);
+       	 	try(InputStreamReader newStram = new InputStreamReader(inputStream,CODE_FROMT)){
+       	 		cfgProp.load(newStram);
+       	 	}
        	 	// Assigned last, so other callers never see a partly filled table.
        	 	properties = cfgProp; 		
     	}catch(Exception e) {

@@ -19,8 +19,8 @@ public class ContentParse {
         String template = "";
         if(FuncUtils.isNull(messageInfo.getTemplate())){
              // With no template on the message, the template is taken from api.properties under
-             // the id_msg key.
-             template=ApiConfProperty.getProperty(messageInfo.getId_msg());
+             // the id_msg key, or is empty when there is none.
+             template=ApiConfProperty.getProperty(messageInfo.getId_msg(), "");
         }else{
              template = messageInfo.getTemplate();
         }       
