@@ -17,7 +17,7 @@ public class ApiConfProperty {
      */
     protected static String CONFIG_FILENAME = "/api.properties";
 
-    private static String CODE_FROMT ="UTF-8";
+    private static String CHARSET_NAME ="UTF-8";
     /** 配置文件 */
     private static Properties properties = null;
     
@@ -86,8 +86,8 @@ public static String getProperty(String key,  String defaultValue) {
     		InputStream inputStream = ApiConfProperty.class.getResourceAsStream(CONFIG_FILENAME);
        	 	// Reading through a UTF-8 reader lets values hold Chinese text. Properties.load on a
        	 	// raw stream would read ISO-8859-1.
-       	 	try(InputStreamReader newStram = new InputStreamReader(inputStream,CODE_FROMT)){
-       	 		cfgProp.load(newStram);
+       	 	try(InputStreamReader reader = new InputStreamReader(inputStream,CHARSET_NAME)){
+       	 		cfgProp.load(reader);
        	 	}
        	 	// Assigned last, so other callers never see a partly filled table.
        	 	properties = cfgProp; 		
