@@ -25,9 +25,8 @@ public class ContentParse {
              template = messageInfo.getTemplate();
         }       
         
-        Class c = messageInfo.getClass();
         // Only fields declared on ApiMessageInfo itself are scanned, not inherited ones.
-        Field[] field=c.getDeclaredFields();
+        Field[] field=messageInfo.getClass().getDeclaredFields();
         for(int i=0;i<field.length;i++){
             String fieldname=field[i].getName();
             if("serialVersionUID".equals(fieldname)){
